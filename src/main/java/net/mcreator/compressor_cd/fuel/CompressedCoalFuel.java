@@ -1,0 +1,18 @@
+package net.mcreator.compressor_cd.fuel;
+
+import net.mcreator.compressor_cd.item.CompressedCoalItItem;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class CompressedCoalFuel {
+
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		// 9600 ticks is six coal's worth, or 48 items at 200 ticks each. Every other stack is left
+		// alone for other handlers to decide.
+		if (event.getItemStack().func_77973_b() == CompressedCoalItItem.block)
+			event.setBurnTime(9600);
+	}
+}

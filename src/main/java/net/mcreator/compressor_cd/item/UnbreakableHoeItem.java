@@ -1,0 +1,78 @@
+package net.mcreator.compressor_cd.item;
+
+import java.util.List;
+
+import net.mcreator.compressor_cd.CompressorCdModElements;
+import net.mcreator.compressor_cd.itemgroup.CreativeTabItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CompressorCdModElements.ModElement.Tag
+public class UnbreakableHoeItem extends CompressorCdModElements.ModElement {
+	/**
+	 * Forge fills this in once unbreakable_hoe is registered. It reads null before that, so read
+	 * it only after registration.
+	 */
+	@ObjectHolder("compressor_cd:unbreakable_hoe")
+	public static final Item block = null;
+
+	public UnbreakableHoeItem(CompressorCdModElements instance) {
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe passes 0 and 0f as its own damage and speed arguments, unlike the 1 and -3f of
+		// the axe, pickaxe and shovel.
+		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 0, 0f, new Item.Properties().func_200916_a(CreativeTabItemGroup.tab).func_234689_a_()) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// Super's lines are added first, so "Unbreakable" is always the last line of the
+				// tooltip.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Unbreakable"));
+			}
+
+			// This exists only on the client, so common or server code must never call it.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack stack) {
+				return true;
+			}
+		}.setRegistryName("unbreakable_hoe"));
+	}
+}
