@@ -1,0 +1,11 @@
+package net.mcreator.compressor_cd.item;
+
+import net.mcreator.compressor_cd.init.CompressorCddModTabs;
+import net.minecraft.world.item.Item;
+
+public class NetherOperationBoardItem extends Item {
+	public NetherOperationBoardItem() {
+		super(new Item.Properties().m_41491_(CompressorCddModTabs.TAB_CREATIVE_TAB));
+		setRegistryName("nether_operation_board");
+	}
+}

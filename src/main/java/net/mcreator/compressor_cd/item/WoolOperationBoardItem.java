@@ -1,0 +1,11 @@
+package net.mcreator.compressor_cd.item;
+
+import net.mcreator.compressor_cd.init.CompressorCddModTabs;
+import net.minecraft.world.item.Item;
+
+public class WoolOperationBoardItem extends Item {
+	public WoolOperationBoardItem() {
+		super(new Item.Properties().m_41491_(CompressorCddModTabs.TAB_CREATIVE_TAB));
+		setRegistryName("wool_operation_board");
+	}
+}
