@@ -1,9 +1,7 @@
-// Stand-in for Forge's EventBus: calls each static @SubscribeEvent method whose event type (and generic type) fits.
+// Stand-in for Forge's EventBus: calls the static @SubscribeEvent methods that fit the event.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -17,7 +15,7 @@ public class EventBus {
 
 	public void register(Class<?> type) {
 		for (Method method : type.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(method);
 	}
 
@@ -29,9 +27,7 @@ public class EventBus {
 				continue;
 			try {
 				method.invoke(null, event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-			} catch (IllegalAccessException e) {
+			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException(e);
 			}
 		}

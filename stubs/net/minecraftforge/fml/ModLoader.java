@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: finds the @Mod class of each mods.toml, builds it, registers its subscribers, fires registry and setup events.
+// Stand-in for Forge's mod loader: builds each mods.toml's @Mod class, registers its subscribers, fires the events.
 package net.minecraftforge.fml;
 
 import java.util.Arrays;
@@ -29,11 +29,18 @@ public class ModLoader {
 			return;
 		loaded = true;
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
-			for (Resource toml : scan.getResourcesWithPath("META-INF/mods.toml")) {
-				Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml.getContentAsString());
-				while (modId.find())
-					loadMod(scan, modId.group(1), dist);
-			}
+			for (Resource toml : scan.getResourcesWithPath("META-INF/mods.toml"))
+				for (Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml.getContentAsString()); modId.find();)
+					for (ClassInfo modInfo : scan.getClassesWithAnnotation(Mod.class))
+						if (modInfo.loadClass().getAnnotation(Mod.class).value().equals(modId.group(1))) {
+							activeNamespace = modId.group(1);
+							modInfo.loadClass().getConstructor().newInstance();
+							for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).filter(info -> info.getPackageName().startsWith(modInfo.getPackageName()))) {
+								Mod.EventBusSubscriber subscriber = info.loadClass().getAnnotation(Mod.EventBusSubscriber.class);
+								if (Arrays.asList(subscriber.value()).contains(dist))
+									(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(Class.forName(info.getName(), true, info.loadClass().getClassLoader()));
+							}
+						}
 		} catch (Exception e) {
 			throw new IllegalStateException("mod loading failed", e);
 		}
@@ -41,22 +48,5 @@ public class ModLoader {
 			MOD_BUS.post(new RegistryEvent.Register(registry));
 		if (dist == Dist.CLIENT)
 			MOD_BUS.post(new FMLClientSetupEvent());
-	}
-
-	private static void loadMod(ScanResult scan, String modId, Dist dist) throws ReflectiveOperationException {
-		for (ClassInfo modInfo : scan.getClassesWithAnnotation(Mod.class)) {
-			Class<?> modClass = modInfo.loadClass();
-			if (!modClass.getAnnotation(Mod.class).value().equals(modId))
-				continue;
-			activeNamespace = modId;
-			modClass.getConstructor().newInstance();
-			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
-				if (!info.getPackageName().startsWith(modInfo.getPackageName()))
-					continue;
-				Mod.EventBusSubscriber annotation = info.loadClass().getAnnotation(Mod.EventBusSubscriber.class);
-				if (Arrays.asList(annotation.value()).contains(dist))
-					(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(Class.forName(info.getName(), true, modClass.getClassLoader()));
-			}
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: no rendering; it loads the bound texture from the classpath and keeps its size.
+// Stand-in for Minecraft's RenderSystem: draws nothing; loads the bound texture and keeps its size.
 package com.mojang.blaze3d.systems;
 
 import java.awt.image.BufferedImage;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoseStack: collects, as text lines, what is drawn with it.
+// Stand-in for Minecraft's PoseStack: collects what is drawn, as text.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayList;

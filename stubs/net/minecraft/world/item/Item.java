@@ -4,8 +4,6 @@ package net.minecraft.world.item;
 import java.util.List;
 import java.util.UUID;
 
-import javax.annotation.Nullable;
-
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
@@ -22,24 +20,18 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-	private final CreativeModeTab category;
-	final int maxStackSize;
-	final int maxDamage;
-	private final boolean fireResistant;
+	final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.fireResistant;
+		this.properties = properties;
 	}
 
 	public CreativeModeTab getItemCategory() {
-		return category;
+		return properties.category;
 	}
 
 	public boolean m_41475_() {
-		return fireResistant;
+		return properties.fireResistant;
 	}
 
 	public float m_8102_(ItemStack stack, BlockState state) {
@@ -62,7 +54,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return ImmutableMultimap.of();
 	}
 
-	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
 	public boolean m_5812_(ItemStack stack) {
@@ -83,8 +75,8 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		private CreativeModeTab category;
-		private int maxStackSize = 64;
-		private int maxDamage;
+		int maxStackSize = 64;
+		int maxDamage;
 		private boolean fireResistant;
 
 		public Item.Properties m_41491_(CreativeModeTab tab) {

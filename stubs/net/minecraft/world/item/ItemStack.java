@@ -70,11 +70,11 @@ public final class ItemStack {
 	}
 
 	public int m_41741_() {
-		return item.maxStackSize;
+		return item.properties.maxStackSize;
 	}
 
 	public boolean m_41763_() {
-		return !m_41619_() && item.maxDamage > 0;
+		return !m_41619_() && item.properties.maxDamage > 0;
 	}
 
 	public int m_41773_() {
@@ -82,11 +82,11 @@ public final class ItemStack {
 	}
 
 	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
+		this.damage = damage;
 	}
 
 	public int m_41776_() {
-		return item.maxDamage;
+		return item.properties.maxDamage;
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {

@@ -31,9 +31,7 @@ public class LazyOptional<T> {
 	}
 
 	public Optional<T> resolve() {
-		if (supplier != null && value == null)
-			value = supplier.get();
-		return supplier == null ? Optional.empty() : Optional.of(value);
+		return isPresent() ? Optional.of(value == null ? value = supplier.get() : value) : Optional.empty();
 	}
 
 	public void invalidate() {

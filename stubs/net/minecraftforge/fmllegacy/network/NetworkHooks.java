@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens a menu on the server player and, as the open packet would, on the client.
+// Stand-in for Forge's NetworkHooks: opens a menu on the server and, as its packet would, on the client.
 package net.minecraftforge.fmllegacy.network;
 
 import io.netty.buffer.Unpooled;

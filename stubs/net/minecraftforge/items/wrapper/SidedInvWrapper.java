@@ -27,23 +27,10 @@ public class SidedInvWrapper implements IItemHandler {
 	}
 
 	@Override
-	public int getSlots() {
-		return inv.m_7071_(side).length;
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return inv.m_8020_(inv.m_7071_(side)[slot]);
-	}
-
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inv.m_7071_(side)[slot];
 		ItemStack existing = inv.m_8020_(index);
-		if (stack.m_41619_() || !inv.m_7155_(index, stack, side))
-			return stack;
-		boolean stacks = existing.m_41720_() == stack.m_41720_() && existing.m_41773_() == stack.m_41773_();
-		if (!existing.m_41619_() && !stacks)
+		if (stack.m_41619_() || !inv.m_7155_(index, stack, side) || !existing.m_41619_() && (existing.m_41720_() != stack.m_41720_() || existing.m_41773_() != stack.m_41773_()))
 			return stack;
 		int limit = Math.min(stack.m_41741_(), inv.m_6893_()) - existing.m_41613_();
 		int moved = Math.max(0, Math.min(limit, stack.m_41613_()));

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -42,7 +40,7 @@ public class BlockEntity {
 		this.f_58859_ = true;
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return LazyOptional.empty();
 	}
 }
