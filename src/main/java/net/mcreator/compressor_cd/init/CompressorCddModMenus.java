@@ -15,7 +15,7 @@ import net.minecraftforge.fmllegacy.network.IContainerFactory;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CompressorCddModMenus {
 	private static final List<MenuType<?>> REGISTRY = new ArrayList<>();
-	public static final MenuType<OperatorGuiMenu> OPERATOR_GUI = register("operator_gui", (id, inv, extraData) -> new OperatorGuiMenu(id, inv, extraData));
+	public static final MenuType<OperatorGuiMenu> OPERATOR_GUI = register("operator_gui", OperatorGuiMenu::new);
 
 	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
 		MenuType<T> menuType = IForgeContainerType.create(containerFactory);
