@@ -18,7 +18,6 @@ public class RefinedMobEffect extends MobEffect {
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		// Always true, whatever the duration and amplifier.
-		boolean renderstatusicon = true;
-		return renderstatusicon;
+		return true;
 	}
 }
